@@ -1,0 +1,14 @@
+// Stand-in for the GeneralSDK ads switch: on unless a test turns it off.
+package com.generalflow.bridge;
+
+public class GeneralSDK {
+    public static boolean adsEnabled = true;
+
+    public static GeneralSDK getInstance() {
+        return new GeneralSDK();
+    }
+
+    public boolean shouldShowAds() {
+        return adsEnabled;
+    }
+}
