@@ -1,4 +1,4 @@
-// Stand-in for the GeneralSDK ads switch: on unless a test turns it off.
+// Stand-in for the GeneralSDK ads switch.
 package com.generalflow.bridge;
 
 public class GeneralSDK {

@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK: a placement is ready from load until shown.
+// Stand-in for the Unity Ads SDK.
 package com.unity3d.ads;
 
 import android.app.Activity;

@@ -19,6 +19,10 @@ public class BannerView extends FrameLayout {
         listener.onBannerLoaded(this);
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public interface IListener {
         void onBannerLoaded(BannerView banner);
         void onBannerClick(BannerView banner);

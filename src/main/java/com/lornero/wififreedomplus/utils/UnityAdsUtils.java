@@ -56,6 +56,9 @@ public  class UnityAdsUtils {
                         layoutAds.setVisibility(View.VISIBLE);
                         // Old views are removed first so repeated calls leave only the newest
                         // banner in the container.
+                        if (layoutAds.getChildAt(0) instanceof BannerView) {
+                            ((BannerView) layoutAds.getChildAt(0)).destroy();
+                        }
                         layoutAds.removeAllViews();
                         layoutAds.addView(view);
                     } catch (Exception e) {
